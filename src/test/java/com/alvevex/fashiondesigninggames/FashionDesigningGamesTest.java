@@ -1,0 +1,19 @@
+package com.alvevex.fashiondesigninggames;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FashionDesigningGamesTest {
+    @Test
+    public void startLoadsLaunchPageFromConfig() {
+        WebView view = Robolectric.setupActivity(FashionDesigningGames.class).findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(view).getLastLoadedUrl());
+    }
+}
